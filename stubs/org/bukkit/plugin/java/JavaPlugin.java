@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+    public abstract void onEnable();
+    public abstract void onDisable();
+    public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+
+}
