@@ -46,7 +46,7 @@ public class MilaRen extends JavaPlugin {
             }
         }
 
-        return false;
+        return true;
     }
     /**
      * Builds a new one-item named stack on every call, so each drop is separate.
