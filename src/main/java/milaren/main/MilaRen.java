@@ -52,9 +52,8 @@ public class MilaRen extends JavaPlugin {
      * Builds a new one-item named stack on every call, so each drop is separate.
      */
     private ItemStack feces() {
-        ItemStack item;
         // ink sack with data value 3 is the brown dye
-        item = new ItemStack(Material.INK_SACK, 1, (short)3);
+        ItemStack item = new ItemStack(Material.INK_SACK, 1, (short)3);
         ItemMeta meta = item.getItemMeta();
         meta.setDisplayName("гавно");
         List <String> lore = new ArrayList<>();
